@@ -1,0 +1,6 @@
+package androidx.lifecycle
+
+/**
+ * Has no body, so only the implicit no-argument public constructor exists.
+ */
+class DispatchQueueIa1
