@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's internal type zzajo: only named as a type.
+package com.google.android.gms.internal.ads;
+
+public interface zzajo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's internal type zzctb: only named as a type.
+package com.google.android.gms.internal.ads;
+
+public interface zzctb {
+}
