@@ -31,6 +31,8 @@ class TimeTableView(context: Context, attrs: AttributeSet? = null) : TableLayout
         })
         for (startnum in 1..lessons) {
             addView(TableRow(context).apply {
+                // Two-line cells would otherwise sink to the first line's baseline.
+                isBaselineAligned = false
                 addView(cell(startnum.toString(), R.color.cell_header))
                 for (week in 0 until days) {
                     val model = list.lastOrNull { it.week == week && it.startnum == startnum }
