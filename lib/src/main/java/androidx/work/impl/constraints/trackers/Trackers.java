@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.appcompat.R$color;
 import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import com.alibaba.fastjson.parser.SymbolTable;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.internal.util.zzj;
 import com.google.android.gms.ads.internal.zzr;
@@ -109,7 +109,7 @@ public class Trackers implements zzbbi, MediationBannerListener, MediationInters
 
     /** A reusable empty {@link ArrayList ArrayList&lt;T&gt; } instance. */
     public ArrayList getEmptyList() {
-        final SymbolTable pool = (SymbolTable) mBatteryChargingTracker;
+        final Pools.SimplePool pool = (Pools.SimplePool) mBatteryChargingTracker;
         // An empty pool yields null, so a new list is created instead.
         ArrayList list = (ArrayList) pool.acquire();
         if (list == null) {
@@ -155,8 +155,8 @@ public class Trackers implements zzbbi, MediationBannerListener, MediationInters
     public void poolList(ArrayList list) {
         // Cleared before release so that getEmptyList always hands out an empty list.
         list.clear();
-        final SymbolTable pool =
-                (SymbolTable) this.mBatteryChargingTracker;
+        final Pools.SimplePool pool =
+                (Pools.SimplePool) this.mBatteryChargingTracker;
         pool.release(list);
     }
 
@@ -357,7 +357,7 @@ public class Trackers implements zzbbi, MediationBannerListener, MediationInters
 
     public Trackers() {
         // These field types are the ones that addNode, dfs, getEmptyList and poolList cast to.
-        mBatteryChargingTracker = new SymbolTable(10, 1);
+        mBatteryChargingTracker = new Pools.SimplePool<>(10);
         mBatteryNotLowTracker = new SimpleArrayMap<>();
         mNetworkStateTracker = new ArrayList<>();
         mStorageNotLowTracker = new HashSet<>();
