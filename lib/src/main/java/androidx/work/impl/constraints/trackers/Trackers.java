@@ -5,12 +5,12 @@ import android.net.Uri;
 import android.os.RemoteException;
 import android.view.View;
 
-import androidx.appcompat.R$color;
 import androidx.collection.SimpleArrayMap;
 import androidx.core.util.Pools;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.ads.internal.util.zzj;
 import com.google.android.gms.ads.internal.zzr;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
@@ -227,7 +227,7 @@ public class Trackers implements zzbbi, MediationBannerListener, MediationInters
     }
 
     public void onAdClosed(MediationInterstitialAdapter mediationInterstitialAdapter) {
-        R$color.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         RangesKt___RangesKt.zzdz("Adapter called onAdClosed.");
         try {
             ((zzant) mBatteryChargingTracker).onAdClosed();
@@ -238,7 +238,7 @@ public class Trackers implements zzbbi, MediationBannerListener, MediationInters
     }
 
     public void onAdFailedToLoad(MediationInterstitialAdapter mediationInterstitialAdapter, int errorCode) {
-        R$color.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         // The capacity of 55 is the 43-character prefix, plus at most 11 characters for an int
         // such as -2147483648, plus the period.
         RangesKt___RangesKt.zzdz(new StringBuilder(55).append("Adapter called onAdFailedToLoad with error ").append(errorCode)
@@ -251,7 +251,7 @@ public class Trackers implements zzbbi, MediationBannerListener, MediationInters
     }
 
     public void onAdLoaded(MediationInterstitialAdapter mediationInterstitialAdapter) {
-        R$color.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         RangesKt___RangesKt.zzdz("Adapter called onAdLoaded.");
         try {
             ((zzant) mBatteryChargingTracker).onAdLoaded();
@@ -261,7 +261,7 @@ public class Trackers implements zzbbi, MediationBannerListener, MediationInters
     }
 
     public void onAdOpened(MediationInterstitialAdapter mediationInterstitialAdapter) {
-        R$color.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         RangesKt___RangesKt.zzdz("Adapter called onAdOpened.");
         try {
             ((zzant) mBatteryChargingTracker).onAdOpened();
@@ -272,7 +272,7 @@ public class Trackers implements zzbbi, MediationBannerListener, MediationInters
 
     public void onAdLoaded(MediationNativeAdapter mediationNativeAdapter,
                            NativeAdMapper mapper) {
-        R$color.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         RangesKt___RangesKt.zzdz("Adapter called onAdLoaded.");
         // The new mapper replaces the stored one, and the other field is cleared before zza and
         // the listener run.
