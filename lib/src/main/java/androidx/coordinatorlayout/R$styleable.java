@@ -9,5 +9,5 @@ public final class R$styleable {
      * Each entry's position is its index in the attributes read back, so reordering shifts every
      * index.
      */
-    public static final int[] CoordinatorLayout_Layout = {16842931, com.clix.happy3d.R.attr.layout_anchor, com.clix.happy3d.R.attr.layout_anchorGravity, com.clix.happy3d.R.attr.layout_behavior, com.clix.happy3d.R.attr.layout_dodgeInsetEdges, com.clix.happy3d.R.attr.layout_insetEdge, com.clix.happy3d.R.attr.layout_keyline};
+    public static final int[] CoordinatorLayout_Layout = {android.R.attr.layout_gravity, com.clix.happy3d.R.attr.layout_anchor, com.clix.happy3d.R.attr.layout_anchorGravity, com.clix.happy3d.R.attr.layout_behavior, com.clix.happy3d.R.attr.layout_dodgeInsetEdges, com.clix.happy3d.R.attr.layout_insetEdge, com.clix.happy3d.R.attr.layout_keyline};
 }
