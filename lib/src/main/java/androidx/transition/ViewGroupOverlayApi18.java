@@ -120,7 +120,7 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
         this.$r8$classId = 2;
         try {
             Context remoteContext = GooglePlayServicesUtilLight.getRemoteContext(context);
-            this.mViewGroupOverlay = remoteContext == null ? null : remoteContext.getSharedPreferences("google_ads_flags", 0);
+            this.mViewGroupOverlay = remoteContext == null ? null : remoteContext.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
         } catch (Throwable th) {
             Log.w("GmscoreFlag", "Error while getting SharedPreferences ", th);
             this.mViewGroupOverlay = null;
@@ -138,7 +138,7 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
      */
     public boolean getBoolean(String str) {
         try {
-            if (((SharedPreferences) this.mViewGroupOverlay) == null) {
+            if (this.mViewGroupOverlay == null) {
                 return false;
             }
             return ((SharedPreferences) this.mViewGroupOverlay).getBoolean(str, false);
@@ -178,7 +178,7 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
 
     @Override
     public long size() {
-        return (long) ((ByteBuffer) this.mViewGroupOverlay).capacity();
+        return ((ByteBuffer) this.mViewGroupOverlay).capacity();
     }
 
     /**
@@ -215,7 +215,7 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
         // Fails with NullPointerException when no view is held.
         Objects.requireNonNull((UnifiedNativeAdView) this.mViewGroupOverlay);
         if (mediaContent instanceof zzaab) {
-            Objects.requireNonNull((zzaab) mediaContent);
+            Objects.requireNonNull(mediaContent);
             throw null;
         }
         Objects.requireNonNull(mediaContent);
@@ -283,7 +283,7 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
                 List<String> urls = clickSource.zzftm.zza(clickSource.zzftl, clickSource.zzftr, false, "", "failure_click_attok", clickSource.zzftr.zzdna);
                 zzj deviceUtils = zzr.zzbqg.zzbqj;
                 // The second argument is 2 or 1 depending on zzbd for the ad's context.
-                clickSource.zzfts.zza(urls, zzj.zzbd(((zzbkz) this.mViewGroupOverlay).context) ? 2 : 1);
+                clickSource.zzfts.zza(urls, zzj.zzbd(clickSource.context) ? 2 : 1);
             } else if (i == 16) {
             } else {
                 if (i != 22) {
@@ -303,7 +303,7 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
                             // A null or empty exception message falls back to the error's own
                             // text, zzchs.
                             boolean noMessage = message == null || message.isEmpty();
-                            service.zza(new zzaq(noMessage ? error.zzchs : th.getMessage(), error.errorCode));
+                            service.zza(new zzaq(noMessage ? error.zzchs : message, error.errorCode));
                         } catch (RemoteException e) {
                             RangesKt___RangesKt.zza("Service can't call client", e);
                         }
@@ -372,7 +372,7 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
                 // "failure_click_attok".
                 List<String> urls = urlBuilder.zza(response, adConfig, false, "", str, adConfig.zzdna);
                 zzj deviceUtils = zzr.zzbqg.zzbqj;
-                pinger.zza(urls, zzj.zzbd(((zzbkz) this.mViewGroupOverlay).context) ? 2 : 1);
+                pinger.zza(urls, zzj.zzbd(clickSource.context) ? 2 : 1);
             } else if (i == 16) {
                 ((zzbrx) this.mViewGroupOverlay).zzgah.onAdImpression();
             } else if (i != 22) {
@@ -402,12 +402,10 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
                     synchronized (responseInfo.zzgtk) {
                         responseInfo.responseCode = responseCode;
                     }
-                    zzcoo requester2 = (zzcoo) this.mViewGroupOverlay;
                     long j = ((zzdoy) response.zzhnt.zzhln).zzgss;
-                    zzcrr responseInfo2 = requester2.zzgqu;
                     // zzgth is guarded by zzgtl, separately from responseCode.
-                    synchronized (responseInfo2.zzgtl) {
-                        responseInfo2.zzgth = j;
+                    synchronized (responseInfo.zzgtl) {
+                        responseInfo.zzgth = j;
                     }
                 }
             }

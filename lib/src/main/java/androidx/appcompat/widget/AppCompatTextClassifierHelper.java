@@ -3,6 +3,7 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
@@ -342,7 +343,7 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
             JSONObject put = new JSONObject().put("message", str).put("action", (String) this.mTextClassifier);
             // Only this dispatcher tolerates a null target; the others below would throw a
             // NullPointerException.
-            if (((zzbfi) this.mTextView) != null) {
+            if (this.mTextView != null) {
                 ((zzbfi) this.mTextView).zza("onError", put);
             }
         } catch (JSONException e) {
@@ -424,9 +425,8 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
                 // 4096 is only the starting size; the buffer grows as needed.
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(4096);
                 this.mTextView = byteArrayOutputStream;
-                // Flags 10 are Base64.NO_WRAP | Base64.URL_SAFE (2 | 8), so the text has no line
-                // breaks and uses '-' and '_' in place of '+' and '/'.
-                this.mTextClassifier = new Base64OutputStream(byteArrayOutputStream, 10);
+                // No line breaks, and '-' and '_' in place of '+' and '/'.
+                this.mTextClassifier = new Base64OutputStream(byteArrayOutputStream, Base64.NO_WRAP | Base64.URL_SAFE);
                 return;
             default:
                 // Every id except 14 gets the map and queue pair that zza(Throwable, boolean)
