@@ -136,12 +136,12 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
      * Returns false when preferences are unavailable, the key is absent, or the read throws. It
      * never throws.
      */
-    public boolean getBoolean(String str) {
+    public boolean getBoolean(String key) {
         try {
             if (this.mViewGroupOverlay == null) {
                 return false;
             }
-            return ((SharedPreferences) this.mViewGroupOverlay).getBoolean(str, false);
+            return ((SharedPreferences) this.mViewGroupOverlay).getBoolean(key, false);
         } catch (Throwable th) {
             Log.w("GmscoreFlag", "Error while reading from SharedPreferences ", th);
             return false;
@@ -182,20 +182,21 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
     }
 
     /**
-     * Feeds bytes j to j+i-1 of the held buffer to every digest. j=4, i=8 digests bytes 4..11.
+     * Feeds bytes offset to offset+length-1 of the held buffer to every digest. offset=4, length=8
+     * digests bytes 4..11.
      * Both values are cast to int, so the range must fit within the buffer's capacity.
      */
     @Override
-    public void zza(MessageDigest[] messageDigestArr, long j, int i) throws IOException {
+    public void zza(MessageDigest[] digests, long offset, int length) throws IOException {
         ByteBuffer byteBuffer;
         // Position and limit are shared state on the held buffer, so both are set and the slice is
         // taken under one lock before another caller can move them.
         synchronized (((ByteBuffer) this.mViewGroupOverlay)) {
-            ((Buffer) (ByteBuffer) this.mViewGroupOverlay).position((int) j);
-            ((Buffer) (ByteBuffer) this.mViewGroupOverlay).limit(((int) j) + i);
+            ((Buffer) (ByteBuffer) this.mViewGroupOverlay).position((int) offset);
+            ((Buffer) (ByteBuffer) this.mViewGroupOverlay).limit(((int) offset) + length);
             byteBuffer = ((ByteBuffer) this.mViewGroupOverlay).slice();
         }
-        for (MessageDigest messageDigest : messageDigestArr) {
+        for (MessageDigest messageDigest : digests) {
             ((Buffer) byteBuffer).position(0);
             messageDigest.update(byteBuffer);
         }
@@ -256,10 +257,10 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object database) {
         // Expects an SQLiteDatabase argument and a held zzbas, and always returns null.
-        zzbas zzbasValue = (zzbas) this.mViewGroupOverlay;
-        zzcsh.zza((SQLiteDatabase) obj, zzbasValue);
+        zzbas delegate = (zzbas) this.mViewGroupOverlay;
+        zzcsh.zza((SQLiteDatabase) database, delegate);
         return null;
     }
 
@@ -274,9 +275,9 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
      */
     @Override
     public final void zzb(Throwable th) {
-        int i = this.$r8$classId;
-        if (i != 14) {
-            if (i == 15) {
+        int id = this.$r8$classId;
+        if (id != 14) {
+            if (id == 15) {
                 zzbkz clickSource = (zzbkz) this.mViewGroupOverlay;
                 // Same ping as onSuccess, except the fixed failure tag takes the place of the
                 // result string.
@@ -284,11 +285,11 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
                 zzj deviceUtils = zzr.zzbqg.zzbqj;
                 // The second argument is 2 or 1 depending on zzbd for the ad's context.
                 clickSource.zzfts.zza(urls, zzj.zzbd(clickSource.context) ? 2 : 1);
-            } else if (i == 16) {
+            } else if (id == 16) {
             } else {
-                if (i != 22) {
-                    if (i != 23) {
-                        if (i != 24) {
+                if (id != 22) {
+                    if (id != 23) {
+                        if (id != 24) {
                             // Any id not handled above is treated as holding a zzcuo.
                             zzvh error = GrowingArrayUtils.zza(th, ((zzcuo) this.mViewGroupOverlay).zzgwu.zzahd().zzfzp);
                             ((zzcuo) this.mViewGroupOverlay).zzgcz.zza(new zzbta(error, 0));
@@ -312,11 +313,11 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
                     Matcher matcher = zzcoo.zzgqv.matcher(th.getMessage());
                     if (matcher.matches()) {
                         zzcoo requester = (zzcoo) this.mViewGroupOverlay;
-                        int parseInt = Integer.parseInt(matcher.group(1));
+                        int responseCode = Integer.parseInt(matcher.group(1));
                         zzcrr responseInfo = requester.zzgqu;
                         // Same lock that onSuccess uses for this field.
                         synchronized (responseInfo.zzgtk) {
-                            responseInfo.responseCode = parseInt;
+                            responseInfo.responseCode = responseCode;
                         }
                     }
                 }
@@ -358,11 +359,11 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
      * and any unlisted id expects a zzbne result.
      */
     @Override
-    public final void onSuccess(Object obj) {
-        int i = this.$r8$classId;
-        if (i != 14) {
-            if (i == 15) {
-                String str = (String) obj;
+    public final void onSuccess(Object result) {
+        int id = this.$r8$classId;
+        if (id != 14) {
+            if (id == 15) {
+                String tag = (String) result;
                 zzbkz clickSource = (zzbkz) this.mViewGroupOverlay;
                 zzdpu pinger = clickSource.zzfts;
                 zzdun urlBuilder = clickSource.zzftm;
@@ -370,28 +371,28 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
                 zzdot adConfig = clickSource.zzftr;
                 // The result string is used as the tag where the failure path passes
                 // "failure_click_attok".
-                List<String> urls = urlBuilder.zza(response, adConfig, false, "", str, adConfig.zzdna);
+                List<String> urls = urlBuilder.zza(response, adConfig, false, "", tag, adConfig.zzdna);
                 zzj deviceUtils = zzr.zzbqg.zzbqj;
                 pinger.zza(urls, zzj.zzbd(clickSource.context) ? 2 : 1);
-            } else if (i == 16) {
+            } else if (id == 16) {
                 ((zzbrx) this.mViewGroupOverlay).zzgah.onAdImpression();
-            } else if (i != 22) {
-                if (i != 23) {
-                    if (i != 24) {
-                        ((zzbne) obj).zzakv();
+            } else if (id != 22) {
+                if (id != 23) {
+                    if (id != 24) {
+                        ((zzbne) result).zzakv();
                         return;
                     }
                     try {
-                        ((zzaud) this.mViewGroupOverlay).zzb((ParcelFileDescriptor) obj);
+                        ((zzaud) this.mViewGroupOverlay).zzb((ParcelFileDescriptor) result);
                     } catch (RemoteException e) {
                         RangesKt___RangesKt.zza("Service can't call client", e);
                     }
                 } else {
                     zzcpk requester = (zzcpk) this.mViewGroupOverlay;
-                    requester.zzgrr.zza(new zzbvj((zzdpi) obj, 0));
+                    requester.zzgrr.zza(new zzbvj((zzdpi) result, 0));
                 }
             } else {
-                zzdpi response = (zzdpi) obj;
+                zzdpi response = (zzdpi) result;
                 if (zzww.zzcjy.zzcke.zzd(zzabq.zzcyt).booleanValue()) {
                     zzcoo requester = (zzcoo) this.mViewGroupOverlay;
                     // Only read when the flag is on.
@@ -478,9 +479,9 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
         this.mViewGroupOverlay = delegate;
     }
 
-    public ViewGroupOverlayApi18(JSONObject jSONObject) {
+    public ViewGroupOverlayApi18(JSONObject json) {
         this.$r8$classId = 4;
-        this.mViewGroupOverlay = jSONObject;
+        this.mViewGroupOverlay = json;
     }
 
     public ViewGroupOverlayApi18(zzcpk delegate) {
@@ -516,9 +517,9 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
     public OmidMediaType getMediaType() {
         // Missing or non-integer values default to -1. 0 maps to DISPLAY, 1 to VIDEO, and anything
         // else to UNKNOWN.
-        int optInt = ((JSONObject) this.mViewGroupOverlay).optInt("media_type", -1);
-        if (optInt != 0) {
-            return optInt != 1 ? OmidMediaType.UNKNOWN : OmidMediaType.VIDEO;
+        int mediaType = ((JSONObject) this.mViewGroupOverlay).optInt("media_type", -1);
+        if (mediaType != 0) {
+            return mediaType != 1 ? OmidMediaType.UNKNOWN : OmidMediaType.VIDEO;
         }
         return OmidMediaType.DISPLAY;
     }
@@ -567,13 +568,13 @@ public class ViewGroupOverlayApi18 implements zzdwd, zzbbi, InitializationComple
     }
 
     @Override
-    public void zza(int i, long j) {
-        ((zzf) this.mViewGroupOverlay).zzxh.zzh(i, System.currentTimeMillis() - j);
+    public void zza(int i, long startMillis) {
+        ((zzf) this.mViewGroupOverlay).zzxh.zzh(i, System.currentTimeMillis() - startMillis);
     }
 
     @Override
-    public void zza(int i, long j, String str) {
-        ((zzf) this.mViewGroupOverlay).zzxh.zza(i, System.currentTimeMillis() - j, null, null, str);
+    public void zza(int i, long startMillis, String str) {
+        ((zzf) this.mViewGroupOverlay).zzxh.zza(i, System.currentTimeMillis() - startMillis, null, null, str);
     }
 
     public ViewGroupOverlayApi18(zzalz delegate) {

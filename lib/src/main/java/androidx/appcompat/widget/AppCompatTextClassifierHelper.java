@@ -84,7 +84,7 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
     }
 
     public TextClassifier getTextClassifier() {
-        TextClassifier obj;
+        TextClassifier systemClassifier;
         TextClassifier textClassifier = (TextClassifier) this.mTextClassifier;
         if (textClassifier != null) {
             return textClassifier;
@@ -94,23 +94,23 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
         // branch.
         TextClassificationManager textClassificationManager = ((TextView) this.mTextView).getContext().getSystemService(TextClassificationManager.class);
         if (textClassificationManager != null) {
-            obj = textClassificationManager.getTextClassifier();
+            systemClassifier = textClassificationManager.getTextClassifier();
         } else {
-            obj = TextClassifier.NO_OP;
+            systemClassifier = TextClassifier.NO_OP;
         }
-        return obj;
+        return systemClassifier;
     }
 
-    public AppCompatTextClassifierHelper(int i, int i2) {
+    public AppCompatTextClassifierHelper(int firstCount, int secondCount) {
         this.$r8$classId = 12;
         // A count of 0 gives an immutable empty list, so zzau or zzav then throws
         // UnsupportedOperationException. Each count must be nonzero if items will be added to that
         // list.
-        this.mTextView = i == 0 ? Collections.emptyList() : new ArrayList(i);
-        this.mTextClassifier = i2 == 0 ? Collections.emptyList() : new ArrayList(i2);
+        this.mTextView = firstCount == 0 ? Collections.emptyList() : new ArrayList(firstCount);
+        this.mTextClassifier = secondCount == 0 ? Collections.emptyList() : new ArrayList(secondCount);
     }
 
-    public List<Throwable> zza(Throwable th, boolean z) {
+    public List<Throwable> zza(Throwable th, boolean create) {
         // Drop entries whose keys have been garbage collected
         while (true) {
             // References that the queue reports are removed from the map before each lookup, so
@@ -125,8 +125,8 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
         // live entry.
         zzela key = new zzela(th, null);
         List<Throwable> list = (List) ((ConcurrentHashMap) this.mTextView).get(key);
-        // With z false, nothing is created and null comes back when no list exists.
-        if (!z) {
+        // With create false, nothing is created and null comes back when no list exists.
+        if (!create) {
             return list;
         }
         if (list != null) {
@@ -136,30 +136,30 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
         Vector<Throwable> vector = new Vector<>(2);
         // If another thread stored a list for the same key first, putIfAbsent returns that list
         // and this Vector is discarded. Both callers then share one list.
-        List<Throwable> list2 = (List<Throwable>) ((ConcurrentHashMap) this.mTextView).putIfAbsent(new zzela(th, (ReferenceQueue) this.mTextClassifier), vector);
-        if (list2 == null) {
+        List<Throwable> existing = (List<Throwable>) ((ConcurrentHashMap) this.mTextView).putIfAbsent(new zzela(th, (ReferenceQueue) this.mTextClassifier), vector);
+        if (existing == null) {
             return vector;
         }
-        return list2;
+        return existing;
     }
 
     public AppCompatTextClassifierHelper(Handler handler, zzil listener) {
         this.$r8$classId = 13;
-        Object obj = null;
+        Object heldHandler = null;
         // The handler is required only when a listener is given. With no listener, the handler is
         // dropped and zzb posts nothing.
         if (listener != null) {
             Objects.requireNonNull(handler);
-            obj = handler;
+            heldHandler = handler;
         }
-        this.mTextView = obj;
+        this.mTextView = heldHandler;
         this.mTextClassifier = listener;
     }
 
-    public AppCompatTextClassifierHelper(zzbfi target, String str) {
+    public AppCompatTextClassifierHelper(zzbfi target, String action) {
         this.$r8$classId = 4;
         this.mTextView = target;
-        this.mTextClassifier = str;
+        this.mTextClassifier = action;
     }
 
     public AppCompatTextClassifierHelper(Context context, String str) {
@@ -172,13 +172,13 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
     public void onFailure(AdError adError) {
         try {
             String canonicalName = ((zzaon) this.mTextClassifier).zzdoy.getClass().getCanonicalName();
-            int i = adError.code;
-            String str = (String) adError.zzacu;
-            String str2 = (String) adError.zzacv;
+            int code = adError.code;
+            String message = (String) adError.zzacu;
+            String domain = (String) adError.zzacv;
             // The capacity 87 is the three literal pieces (43 + 17 + 16 = 76) plus 11 for the
             // longest int, "-2147483648". A null message or domain counts and appends as "null".
             // This is only a size hint.
-            RangesKt___RangesKt.zzdz(new StringBuilder(String.valueOf(canonicalName).length() + 87 + String.valueOf(str).length() + String.valueOf(str2).length()).append(canonicalName).append("failed to loaded mediation ad: ErrorCode = ").append(i).append(". ErrorMessage = ").append(str).append(". ErrorDomain = ").append(str2).toString());
+            RangesKt___RangesKt.zzdz(new StringBuilder(String.valueOf(canonicalName).length() + 87 + String.valueOf(message).length() + String.valueOf(domain).length()).append(canonicalName).append("failed to loaded mediation ad: ErrorCode = ").append(code).append(". ErrorMessage = ").append(message).append(". ErrorDomain = ").append(domain).toString());
             ((zzant) this.mTextView).zzc(adError.zzdr());
             ((zzant) this.mTextView).zzc(adError.code, (String) adError.zzacu);
             ((zzant) this.mTextView).onAdFailedToLoad(adError.code);
@@ -235,10 +235,10 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object value) {
         switch (this.$r8$classId) {
             case 6:
-                zzbpi result = (zzbpi) obj;
+                zzbpi result = (zzbpi) value;
                 zzbpn loader = (zzbpn) this.mTextClassifier;
                 List futures = result.zzfys;
                 zzebi callback = (zzebi) this.mTextView;
@@ -258,7 +258,7 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
                 chain.addListener(new zzn(chain, new FragmentStore(loader, callback)), loader.executor);
                 return;
             default:
-                ((zzbfi) obj).zza((zzdot) this.mTextView, (zzdoy) this.mTextClassifier);
+                ((zzbfi) value).zza((zzdot) this.mTextView, (zzdoy) this.mTextClassifier);
                 return;
         }
     }
@@ -307,8 +307,8 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
         ((zzcmb) this.mTextClassifier).executor.execute(new zzg(this));
     }
 
-    public AppCompatTextClassifierHelper zzs(String str, String str2) {
-        ((Map) this.mTextView).put(str, str2);
+    public AppCompatTextClassifierHelper zzs(String key, String value) {
+        ((Map) this.mTextView).put(key, value);
         return this;
     }
 
@@ -338,38 +338,38 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
         }
     }
 
-    public void zzdt(String str) {
+    public void zzdt(String message) {
         try {
-            JSONObject put = new JSONObject().put("message", str).put("action", (String) this.mTextClassifier);
+            JSONObject event = new JSONObject().put("message", message).put("action", (String) this.mTextClassifier);
             // Only this dispatcher tolerates a null target; the others below would throw a
             // NullPointerException.
             if (this.mTextView != null) {
-                ((zzbfi) this.mTextView).zza("onError", put);
+                ((zzbfi) this.mTextView).zza("onError", event);
             }
         } catch (JSONException e) {
             RangesKt___RangesKt.zzc("Error occurred while dispatching error event.", e);
         }
     }
 
-    public void zzdv(String str) {
+    public void zzdv(String state) {
         try {
-            ((zzbfi) this.mTextView).zza("onStateChanged", new JSONObject().put("state", str));
+            ((zzbfi) this.mTextView).zza("onStateChanged", new JSONObject().put("state", state));
         } catch (JSONException e) {
             RangesKt___RangesKt.zzc("Error occurred while dispatching state change.", e);
         }
     }
 
-    public void zzb(int i, int i2, int i3, int i4) {
+    public void zzb(int x, int y, int width, int height) {
         try {
-            ((zzbfi) this.mTextView).zza("onSizeChanged", new JSONObject().put("x", i).put("y", i2).put("width", i3).put("height", i4));
+            ((zzbfi) this.mTextView).zza("onSizeChanged", new JSONObject().put("x", x).put("y", y).put("width", width).put("height", height));
         } catch (JSONException e) {
             RangesKt___RangesKt.zzc("Error occurred while dispatching size change.", e);
         }
     }
 
-    public void zza(int i, int i2, int i3, int i4, float f, int i5) {
+    public void zza(int width, int height, int maxSizeWidth, int maxSizeHeight, float density, int rotation) {
         try {
-            ((zzbfi) this.mTextView).zza("onScreenInfoChanged", new JSONObject().put("width", i).put("height", i2).put("maxSizeWidth", i3).put("maxSizeHeight", i4).put("density", f).put("rotation", i5));
+            ((zzbfi) this.mTextView).zza("onScreenInfoChanged", new JSONObject().put("width", width).put("height", height).put("maxSizeWidth", maxSizeWidth).put("maxSizeHeight", maxSizeHeight).put("density", density).put("rotation", rotation));
         } catch (JSONException e) {
             RangesKt___RangesKt.zzc("Error occurred while obtaining screen information.", e);
         }
@@ -377,8 +377,8 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
 
     @Override
     public final String toString() {
-        int i = this.$r8$classId;
-        if (i != 14) {
+        int id = this.$r8$classId;
+        if (id != 14) {
             return super.toString();
         }
         try {
@@ -418,9 +418,9 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
         this.mTextView = callback;
     }
 
-    public AppCompatTextClassifierHelper(int i) {
-        this.$r8$classId = i;
-        switch (i) {
+    public AppCompatTextClassifierHelper(int id) {
+        this.$r8$classId = id;
+        switch (id) {
             case 14:
                 // 4096 is only the starting size; the buffer grows as needed.
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(4096);
@@ -437,8 +437,8 @@ public class AppCompatTextClassifierHelper implements zzbaf, zzbbg, MediationAdL
         }
     }
 
-    public AppCompatTextClassifierHelper(int i, int i2, DebugUtils debugUtils) {
+    public AppCompatTextClassifierHelper(int firstCount, int secondCount, DebugUtils debugUtils) {
         // The DebugUtils argument is ignored; only the two counts matter.
-        this(i, i2);
+        this(firstCount, secondCount);
     }
 }
