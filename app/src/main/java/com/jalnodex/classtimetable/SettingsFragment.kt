@@ -18,10 +18,8 @@ class SettingsFragment  : PreferenceFragmentCompat() {
         super.onDestroyView()
     }
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
-        val preferenceManager = preferenceManager
         val context = requireContext()
-        val screen: PreferenceScreen
-        screen = preferenceManager.inflateFromResource(context, R.xml.root_preferences, null)
+        val screen = preferenceManager.inflateFromResource(context, R.xml.root_preferences, null)
         var nextPreference: Preference? = screen
         // rootKey가 주어지면 해당 하위 PreferenceScreen을 루트로 사용
         if (rootKey != null) {
@@ -51,11 +49,10 @@ class SettingsFragment  : PreferenceFragmentCompat() {
             listpref.entryValues = arrayOf<CharSequence>("5", "6", "7")
         }
         if (listpref != null) {
-            listpref.setDefaultValue("5");
+            listpref.setDefaultValue("5")
         }
         //시간표 숫자 판 입력을 위한 EditTextPeference 숫자 키패드 띄우는 장치 설정
-        val mEditText: EditTextPreference?
-        mEditText = findPreference(getString(R.string.pref_lesson));
+        val mEditText: EditTextPreference? = findPreference(getString(R.string.pref_lesson))
         if (mEditText != null) {
             mEditText.setOnBindEditTextListener(object : EditTextPreference.OnBindEditTextListener {
                 override fun onBindEditText(editText: EditText) {
@@ -66,7 +63,7 @@ class SettingsFragment  : PreferenceFragmentCompat() {
                         selectAll()
                     }
                 }
-            });
+            })
         }
     }
 }
